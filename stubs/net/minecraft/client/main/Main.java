@@ -7,6 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import org.lwjgl.glfw.GLFW;
 import velmeren.warppads.WarpInfo;
+import velmeren.warppads.client.gui.WarpButton;
 import velmeren.warppads.client.gui.WarpConfigScreen;
 import velmeren.warppads.menu.WarpConfigMenu;
 
@@ -19,6 +20,11 @@ public class Main {
 		PoseStack stack = new PoseStack();
 		screen.m_86412_(stack, 0, 0, 0);
 		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
-		System.out.println("pad name: " + info.getName());
+		String name = info.getName();
+		System.out.println("pad name: " + name);
+		WarpButton button = new WarpButton(10, 10, 144, 23, Component.m_237113_(name), pressed -> System.out.println("warp to " + name));
+		button.m_86412_(stack, 0, 0, 0);
+		button.m_86412_(stack, 10, 10, 0);
+		button.m_5691_();
 	}
 }

@@ -33,4 +33,10 @@ public class WarpPadsGuiTest {
 		assertFalse(start("Mine", "", "red_dye").contains("from 176,0"));
 	}
 
+	@Test
+	public void warpButtonDrawsHoverRowAndCentresTitle() {
+		// Off the button first, then on it
+		assertTrue(start("Home", "").matches("(?s).* at 10,10 from 0,166 size 144x23\ntext Home at 70,17\n.* at 10,10 from 0,189 .*"));
+	}
+
 }
