@@ -85,6 +85,7 @@ public class WarpConfigScreen extends AbstractContainerScreen<WarpConfigMenu> {
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
+			return true;
 		}
 		// While either check on the name field is true, the key never reaches the superclass
 		// handler.
