@@ -32,7 +32,7 @@ public class WarpConfigScreen extends AbstractContainerScreen<WarpConfigMenu> {
 		// available.
 		f_97728_ = (f_97726_ - f_96547_.m_92852_(f_96539_)) / 2;
 		f_97729_ = 6;
-		EditBox name = new EditBox(f_96547_, f_97735_ + 24, f_97736_ + 22, 104, 12, Component.m_237115_("container.warppads.warp_config.hint"));
+		name = new EditBox(f_96547_, f_97735_ + 24, f_97736_ + 22, 104, 12, Component.m_237115_("container.warppads.warp_config.hint"));
 		name.m_94190_(true);
 		name.m_94202_(-1);
 		name.m_94205_(-1);
@@ -45,7 +45,6 @@ public class WarpConfigScreen extends AbstractContainerScreen<WarpConfigMenu> {
 			m_264313_(name);
 		}
 		m_7787_(name);
-		this.name = name;
 	}
 
 	@Override
