@@ -41,7 +41,7 @@ public class WarpConfigScreen extends AbstractContainerScreen<WarpConfigMenu> {
 		String currentName = f_97732_.getInfo().getName();
 		name.m_94144_(currentName);
 		// Focus the name field right away when the pad has no name yet
-		if (currentName.length() <= 0) {
+		if (currentName.isEmpty()) {
 			m_264313_(name);
 		}
 		m_7787_(name);
